@@ -1,0 +1,24 @@
+package com.ixbelio.www;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Does the Android launcher's part: starts the package's launch activity, its log on standard output. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+  @Test
+  public void launch() throws Exception {
+    ShadowLog.stream = System.out;
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ai_barcode plugin, which no registry here serves.
+package com.air.ai_barcode;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AiBarcodePlugin implements FlutterPlugin {}

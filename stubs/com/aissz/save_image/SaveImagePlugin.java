@@ -1,0 +1,6 @@
+// Stand-in for the save_image plugin, which no registry here serves.
+package com.aissz.save_image;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class SaveImagePlugin implements FlutterPlugin {}

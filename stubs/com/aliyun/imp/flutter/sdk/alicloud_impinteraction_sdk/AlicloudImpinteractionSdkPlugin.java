@@ -1,0 +1,6 @@
+// Stand-in for the alicloud_impinteraction_sdk plugin, which no registry here serves.
+package com.aliyun.imp.flutter.sdk.alicloud_impinteraction_sdk;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AlicloudImpinteractionSdkPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the amap_flutter_map plugin, which no registry here serves.
+package com.amap.flutter.map;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AMapFlutterMapPlugin implements FlutterPlugin {}

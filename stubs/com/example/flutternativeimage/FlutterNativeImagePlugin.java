@@ -1,0 +1,6 @@
+// Stand-in for the flutter_native_image plugin, which no registry here serves.
+package com.example.flutternativeimage;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class FlutterNativeImagePlugin implements FlutterPlugin {}

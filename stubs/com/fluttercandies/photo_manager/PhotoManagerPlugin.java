@@ -1,0 +1,6 @@
+// Stand-in for the photo_manager plugin, which no registry here serves.
+package com.fluttercandies.photo_manager;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class PhotoManagerPlugin implements FlutterPlugin {}

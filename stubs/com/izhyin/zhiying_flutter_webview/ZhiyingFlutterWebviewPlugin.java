@@ -1,0 +1,6 @@
+// Stand-in for the zhiying_flutter_webview plugin, which no registry here serves.
+package com.izhyin.zhiying_flutter_webview;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingFlutterWebviewPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the better_player plugin, which no registry here serves.
+package com.jhomlala.better_player;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class BetterPlayerPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the flutter_multi_language plugin, which no registry here serves.
+package com.zhios.flutter_multi_language;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class FlutterMultiLanguagePlugin implements FlutterPlugin {}

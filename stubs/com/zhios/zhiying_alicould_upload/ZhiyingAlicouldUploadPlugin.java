@@ -1,0 +1,6 @@
+// Stand-in for the zhiying_alicould_upload plugin, which no registry here serves.
+package com.zhios.zhiying_alicould_upload;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingAlicouldUploadPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the zhiying_flutter_im plugin, which no registry here serves.
+package com.zhios.zhiying_flutter_im;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingFlutterImPlugin implements FlutterPlugin {}

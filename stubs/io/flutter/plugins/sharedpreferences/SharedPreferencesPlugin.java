@@ -1,0 +1,6 @@
+// Stand-in for the shared_preferences_android plugin, which no registry here serves.
+package io.flutter.plugins.sharedpreferences;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class SharedPreferencesPlugin implements FlutterPlugin {}

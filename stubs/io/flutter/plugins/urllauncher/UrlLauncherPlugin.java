@@ -1,0 +1,6 @@
+// Stand-in for the url_launcher_android plugin, which no registry here serves.
+package io.flutter.plugins.urllauncher;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class UrlLauncherPlugin implements FlutterPlugin {}
